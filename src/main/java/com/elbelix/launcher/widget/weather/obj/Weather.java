@@ -1,0 +1,107 @@
+package com.elbelix.launcher.widget.weather.obj;
+
+import com.melvitia.animegiangtheme.one.R;
+
+/**
+ * Holds one weather condition; the icon code set through setIcon drives both the remote image URL
+ * and the bundled drawable.
+ */
+public class Weather {
+
+    private String id;
+    private String main;
+    private String description;
+    private String icon;
+
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getMain() {
+        return main;
+    }
+
+    public void setMain(String main) {
+        this.main = main;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getIconString() {
+        String IMG_URL_10X1 = "http://openweathermap.org/img/wn/xxxxxx@2x.png";
+        return IMG_URL_10X1.replace("xxxxxx", icon);
+    }
+
+    public int getIcon() {
+        // Switching on a null String throws NullPointerException, so setIcon must be called first.
+        switch (icon){
+            case "01d":
+                return R.drawable.weather_01d;
+            case "01n":
+                return R.drawable.weather_01n;
+            case "02d":
+                return R.drawable.weather_02d;
+            case "02n":
+                return R.drawable.weather_02n;
+            case "03d":
+                return R.drawable.weather_03d;
+            case "03n":
+                return R.drawable.weather_03n;
+            case "04d":
+                return R.drawable.weather_04d;
+            case "04n":
+                return R.drawable.weather_04n;
+            case "09d":
+                return R.drawable.weather_09d;
+            case "09n":
+                return R.drawable.weather_09n;
+            case "10d":
+                return R.drawable.weather_10d;
+            case "10n":
+                return R.drawable.weather_10n;
+            case "11d":
+                return R.drawable.weather_11d;
+            case "11n":
+                return R.drawable.weather_11n;
+            case "13d":
+                return R.drawable.weather_13d;
+            case "13n":
+                return R.drawable.weather_13n;
+            case "50d":
+                return R.drawable.weather_50d;
+            case "50n":
+                return R.drawable.weather_50n;
+            // Any code not listed, including an empty string, falls back to the 02d drawable.
+            default:
+                return R.drawable.weather_02d;
+        }
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public int getBG(){
+        return R.drawable.transparent;
+    }
+
+    public int getBGImage(){
+        return com.ironsource.sdk.mediation.R.drawable.ic_launcher;
+    }
+
+    public int getBGImageSmall(){
+        return com.ironsource.sdk.mediation.R.drawable.ic_launcher;
+    }
+
+}
