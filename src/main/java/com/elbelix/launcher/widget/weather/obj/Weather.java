@@ -39,8 +39,7 @@ public class Weather {
     }
 
     public String getIconString() {
-        String IMG_URL_10X1 = "http://openweathermap.org/img/wn/xxxxxx@2x.png";
-        return IMG_URL_10X1.replace("xxxxxx", icon);
+        return "http://openweathermap.org/img/wn/xxxxxx@2x.png".replace("xxxxxx", icon);
     }
 
     public int getIcon() {
